@@ -1,0 +1,4 @@
+package client.exceptionHandling.erstellen;
+
+public class Exception extends java.lang.Exception {
+}

@@ -1,0 +1,4 @@
+package client.exceptionHandling.erstellen;
+
+public class SQLException extends java.lang.Exception {
+}

@@ -1,0 +1,4 @@
+package client.exceptionHandling.suchen;
+
+public class Exception extends java.lang.Exception {
+}

@@ -1,0 +1,4 @@
+package client.exceptionHandling.suchen;
+
+public class SQLException extends java.lang.Exception {
+}
