@@ -30,7 +30,6 @@ public class ClientLogik {
 	public SucheEintragStub.Articles[] callSucheEintrag(String searchFor,
 			String host, int port) throws AxisFault, RemoteException,
 			client.exceptionHandling.suchen.Exception,
-			client.exceptionHandling.suchen.Exception,
 			client.exceptionHandling.suchen.SQLException {
 		SucheEintragStub stub = new SucheEintragStub(host, port);
 		SucheEintragStub.SucheEintrag request = new SucheEintragStub.SucheEintrag();
