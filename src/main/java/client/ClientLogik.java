@@ -23,8 +23,7 @@ public class ClientLogik {
 				.erstellEintrag(request);
 		// The server's status flag is returned unchanged; failures reach the caller as the
 		// declared exceptions instead.
-		boolean status = response.get_return();
-		return status;
+		return response.get_return();
 	}
 
 	public SucheEintragStub.Articles[] callSucheEintrag(String searchFor,
@@ -37,8 +36,7 @@ public class ClientLogik {
 		SucheEintragStub.SucheEintragResponse response = stub
 				.sucheEintrag(request);
 		// The array is returned as the response holds it, with no null check here.
-		SucheEintragStub.Articles[] articles = response.get_return();
-		return articles;
+		return response.get_return();
 	}
 
 }
